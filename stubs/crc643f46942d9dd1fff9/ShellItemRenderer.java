@@ -7,7 +7,7 @@ public class ShellItemRenderer
 	{
 	}
 
-	public ShellItemRenderer (int p0)
+	public ShellItemRenderer (int contentLayoutId)
 	{
 	}
 }

@@ -26,13 +26,13 @@ public class CustomShellRenderer_CustomShellItemRenderer
 	}
 
 
-	public CustomShellRenderer_CustomShellItemRenderer (int p0)
+	public CustomShellRenderer_CustomShellItemRenderer (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == CustomShellRenderer_CustomShellItemRenderer.class) {
 			// The signature string must list one managed type per entry in the argument array, in
-			// order; here one Int32 matches p0.
-			mono.android.TypeManager.Activate ("My.App.Android.Renderers.CustomShellRenderer+CustomShellItemRenderer, Nomalys.App.Forms.Droid.Lib", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			// order; here one Int32 matches contentLayoutId.
+			mono.android.TypeManager.Activate ("My.App.Android.Renderers.CustomShellRenderer+CustomShellItemRenderer, Nomalys.App.Forms.Droid.Lib", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
